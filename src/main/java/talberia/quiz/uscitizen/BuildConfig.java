@@ -1,0 +1,5 @@
+package talberia.quiz.uscitizen;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
