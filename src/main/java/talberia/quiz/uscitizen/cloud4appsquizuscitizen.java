@@ -48,4 +48,13 @@ public class cloud4appsquizuscitizen extends CordovaActivity {
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 	}
+
+	@Override
+	public void onDestroy() {
+		mHandler.removeCallbacksAndMessages(null);
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 }
